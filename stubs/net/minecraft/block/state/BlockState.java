@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,14 +17,12 @@ import net.minecraft.block.properties.IProperty;
 public class BlockState
 {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, IBlockState> states = new HashMap<Map<IProperty<?>, Comparable<?>>, IBlockState>();
-	private final List<IBlockState> validStates = new ArrayList<IBlockState>();
+	private final IBlockState baseState;
 
 	public BlockState(Block block, IProperty<?>... properties)
 	{
 		this.block = block;
-		this.properties = Collections.unmodifiableList(Arrays.asList(properties));
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<Map<IProperty<?>, Comparable<?>>>();
 		combinations.add(new LinkedHashMap<IProperty<?>, Comparable<?>>());
 		for (IProperty<?> property : properties)
@@ -44,26 +41,15 @@ public class BlockState
 		}
 		for (Map<IProperty<?>, Comparable<?>> values : combinations)
 		{
-			IBlockState state = new StateImplementation(Collections.unmodifiableMap(values));
-			states.put(values, state);
-			validStates.add(state);
+			states.put(values, new StateImplementation(Collections.unmodifiableMap(values)));
 		}
+		baseState = states.get(combinations.get(0));
 	}
 
 	/** The first state: each property at its first allowed value. */
 	public IBlockState func_177621_b()
 	{
-		return validStates.get(0);
-	}
-
-	public List<IBlockState> getValidStates()
-	{
-		return Collections.unmodifiableList(validStates);
-	}
-
-	public List<IProperty<?>> getProperties()
-	{
-		return properties;
+		return baseState;
 	}
 
 	private final class StateImplementation implements IBlockState
