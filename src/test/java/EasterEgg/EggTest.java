@@ -124,7 +124,7 @@ public class EggTest
 	}
 
 	@Test
-	public void placedEggFacesThePlacerAndKeepsItsHorizontalIndexAsMetadata()
+	public void placedEggFacesThePlacerAndKeepsItsHorizontalIndexAsMetadataThatReadsBackToItsState()
 	{
 		for (Block egg : allEggs())
 		{
@@ -135,6 +135,7 @@ public class EggTest
 				assertSame(egg, world.func_180495_p(POS).func_177230_c());
 				assertEquals(egg.func_149739_a(), "facing=" + facing.getName(), world.func_180495_p(POS).toString());
 				assertEquals(facing.func_176736_b(), egg.func_176201_c(world.func_180495_p(POS)));
+				assertSame(egg.func_149739_a(), world.func_180495_p(POS), egg.func_176203_a(facing.func_176736_b()));
 			}
 		}
 	}

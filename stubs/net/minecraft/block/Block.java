@@ -120,8 +120,14 @@ public class Block
 		return false;
 	}
 
-	/** The state this block takes when its item is placed. */
+	/** The state this block takes when its item, of the metadata given, is placed. */
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+	{
+		return func_176203_a(meta);
+	}
+
+	/** The state that block metadata stands for. */
+	public IBlockState func_176203_a(int meta)
 	{
 		return func_176223_P();
 	}

@@ -14,6 +14,12 @@ public enum EnumFacing
 		return ordinal() < NORTH.ordinal() ? -1 : ordinal() - NORTH.ordinal();
 	}
 
+	/** The horizontal facing at that place, the index taken modulo 4. */
+	public static EnumFacing func_176731_b(int index)
+	{
+		return values()[NORTH.ordinal() + Math.abs(index % 4)];
+	}
+
 	public String getName()
 	{
 		return name().toLowerCase(Locale.ROOT);

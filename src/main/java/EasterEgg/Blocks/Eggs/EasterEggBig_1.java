@@ -336,6 +336,12 @@ public class EasterEggBig_1 extends Block {
 	}
 
 	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
+
+	@Override
 	protected BlockState func_180661_e()
 	{
 		// FACING must stay listed here for the func_177226_a calls that set FACING on this block's

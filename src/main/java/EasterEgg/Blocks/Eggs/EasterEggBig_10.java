@@ -307,6 +307,9 @@ public class EasterEggBig_10 extends Block {
 	public int func_176201_c(IBlockState state){
 		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
 	}
+	public IBlockState func_176203_a(int meta){
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
 	/**
 	 * Any property added here must also be encoded in func_176201_c, or it is lost from the stored
 	 * number.

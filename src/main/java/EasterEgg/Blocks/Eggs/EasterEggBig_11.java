@@ -317,6 +317,10 @@ public class EasterEggBig_11 extends Block {
         return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
     }
 
+    public IBlockState func_176203_a(int meta){
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+
     protected BlockState func_180661_e()
     {
         // Any property set on this block's states, such as FACING during placement, has to be

@@ -529,6 +529,11 @@ public Item func_180660_a(IBlockState state, Random rand, int fortune){
 	}
 	
 	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
+	
+	@Override
 	protected BlockState func_180661_e(){
 		// FACING is the only property, so every state of this block differs only by its facing.
 		return new BlockState(this, new IProperty[] {FACING});

@@ -528,6 +528,10 @@ public class EasterEggBig_13 extends Block {
         return ((EnumFacing) fstate.func_177229_b(FACING)).func_176736_b();
     }
 
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+
     /**
      * FACING has to be registered here, because the placement and metadata methods read it and set
      * it on this block's states.

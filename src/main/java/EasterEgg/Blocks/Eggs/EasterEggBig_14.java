@@ -523,6 +523,10 @@ public class EasterEggBig_14 extends Block
 	{
 		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
 	}
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
 	protected BlockState func_180661_e()
 	{
 		// This list must stay in step with the properties read and written in func_176201_c and

@@ -329,6 +329,11 @@ public class EasterEggBig_15 extends Block
         return((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
     }
 
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+
     protected BlockState func_180661_e()
     {
         // FACING is the only property declared, matching the only property set at 52 and 294.

@@ -522,6 +522,11 @@ public class EasterEggBig_16 extends Block{
 	}
 	
 	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
+	
+	@Override
 	protected BlockState func_180661_e() {
 		// FACING has to be registered here, because the placement and metadata methods set and
 		// read it on this block's states.

@@ -337,6 +337,11 @@ public int func_176201_c(IBlockState state)
 return((EnumFacing)state.func_177229_b(FACING)).func_176736_b(); //Métadonnée : index horizontal de la direction du bloc
 }
 
+public IBlockState func_176203_a(int meta)
+{
+return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+}
+
 protected BlockState func_180661_e()
 {
 // FACING must be listed here for the func_177226_a and func_177229_b calls on it to work on this

@@ -325,6 +325,11 @@ public class EasterEggBig_3 extends Block {
         return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
     }
 
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+
     /**
      * FACING is the only property of this block. Any property read or set elsewhere must also be
      * listed in this array.

@@ -323,6 +323,11 @@ public class EasterEggBig_4 extends Block{
 		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
 	}
 	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
+	
 	/**
 	 * FACING must be listed here. Otherwise setting or reading it on this block's states fails.
 	 */

@@ -333,6 +333,10 @@ public class EasterEggBig_5 extends Block {
         return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
     }
 
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+
     /**
      * FACING must be listed here. The placement and encoding methods above read and set it on this
      * block's states, and a property missing from this container cannot be used with them.

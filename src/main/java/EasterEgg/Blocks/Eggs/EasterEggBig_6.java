@@ -321,6 +321,11 @@ public class EasterEggBig_6 extends Block {
         return meta;
     }
      
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+     
     protected BlockState func_180661_e()
     {
         // FACING has to be listed here, since placement sets it and the meta method reads it on

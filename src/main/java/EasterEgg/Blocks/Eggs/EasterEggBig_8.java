@@ -525,6 +525,12 @@ public class EasterEggBig_8 extends Block
 	}
 	
 	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
+	
+	@Override
 	protected BlockState func_180661_e() 
 	{
 		// FACING is the only property of this block. It must stay listed here because the states

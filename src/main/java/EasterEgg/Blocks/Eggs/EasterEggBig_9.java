@@ -326,6 +326,12 @@ public class EasterEggBig_9 extends Block
 		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
 	}
 	
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
+	
 	/**
 	 * The state container declares FACING as its only property. Every property set with the
 	 * with-calls elsewhere in this class must be listed here.

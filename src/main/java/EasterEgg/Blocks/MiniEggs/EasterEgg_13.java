@@ -153,6 +153,11 @@ public class EasterEgg_13 extends Block {
 		return i;
 	}
 
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+	}
+
 	// Registers the variables to be used in the state map
 	@Override
 	protected BlockState func_180661_e() {

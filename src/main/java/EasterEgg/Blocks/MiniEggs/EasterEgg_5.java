@@ -113,6 +113,10 @@ public class EasterEgg_5 extends Block {
     	return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
     }
     
+    public IBlockState func_176203_a(int meta) {
+    	return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+    
     /**
      * FACING must be listed here, or placement cannot store it.
      */

@@ -164,6 +164,10 @@ public class EasterEgg_7 extends Block {
         return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
     }
     
+    public IBlockState func_176203_a(int meta){
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+    }
+    
     protected BlockState func_180661_e(){
         // FACING must be listed here for the state calls on it to work.
         return new BlockState(this, new IProperty[] { FACING });
