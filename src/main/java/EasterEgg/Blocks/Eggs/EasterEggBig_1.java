@@ -62,7 +62,7 @@ public class EasterEggBig_1 extends Block {
 	private int Activated = 0;
 
 	@Override
-	public boolean func_180639_a(final World world, final BlockPos pos, final IBlockState state, final EntityPlayer player, final EnumFacing facing, final float hitX, final float hitY, final float hitZ) {
+	public synchronized boolean func_180639_a(final World world, final BlockPos pos, final IBlockState state, final EntityPlayer player, final EnumFacing facing, final float hitX, final float hitY, final float hitZ) {
 
 		// Only this branch removes the block. Otherwise the block stays in place and only the
 		// superclass call below runs.
@@ -92,7 +92,7 @@ public class EasterEggBig_1 extends Block {
 	}
 
 	@Override
-	public Item func_180660_a(final IBlockState state, final Random random, final int fortune) {
+	public synchronized Item func_180660_a(final IBlockState state, final Random random, final int fortune) {
 
 		// While the flag is 1 the result is this block's own item, read from the state, and the
 		// random table is skipped.

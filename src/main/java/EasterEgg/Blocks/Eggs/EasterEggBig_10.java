@@ -56,7 +56,7 @@ public class EasterEggBig_10 extends Block {
     }
     // Set while a sneaking player picks the egg up, so it drops itself instead of a random item
     private int Activated = 0;
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing,
+    public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing,
 			float hitX, float hitY, float hitZ) {
     	// Only a sneaking player takes the egg. Otherwise the position is left alone and only the
     	// super call runs.
@@ -77,7 +77,7 @@ public class EasterEggBig_10 extends Block {
     		super.func_180639_a(world, pos, state, player, facing, hitX, hitY, hitZ);
     		return true;
     }
-    public Item func_180660_a(IBlockState state,  Random rand, int fortune){
+    public synchronized Item func_180660_a(IBlockState state,  Random rand, int fortune){
 		// Checked first so the sneaking pick-up in func_180639_a always returns the egg's own item
 		// instead of rolling.
 		if(this.Activated == 1) return Item.func_150898_a(state.func_177230_c());

@@ -62,7 +62,7 @@ public class EasterEggBig_11 extends Block {
      * object, so every call through the object sees the same value, whatever the position.
      */
     @Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+    public synchronized boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         if(playerIn.func_70093_af()){
             // Activated is 1 only from here until the reset below, so func_180660_a returns this
             // block's own item only for the drop started on the next line. The reset has to stay
@@ -81,7 +81,7 @@ public class EasterEggBig_11 extends Block {
         return true;
     }
 
-    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    public synchronized Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         if(Activated==1)
         {

@@ -70,7 +70,7 @@ public class EasterEggBig_12 extends Block {
 	// set while a sneaking player picks the egg up, so it drops itself instead of a random item
 	private int Activated = 0;
 	@Override	
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if(player.func_70093_af()){
 			// Must be 1 before the calls below so any drop chosen during them returns the block's
 			// own item instead of a random one.
@@ -89,7 +89,7 @@ public class EasterEggBig_12 extends Block {
 		return true;
 	}
 	@Override
-public Item func_180660_a(IBlockState state, Random rand, int fortune){
+public synchronized Item func_180660_a(IBlockState state, Random rand, int fortune){
 		// Checked before the random roll, so the block's own item always wins while the flag is 1.
 		if(Activated == 1){
 			return Item.func_150898_a(state.func_177230_c());

@@ -64,7 +64,7 @@ public class EasterEggBig_13 extends Block {
     private int Activated=0;
 
     @Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+    public synchronized boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
         // The order matters. The drop is made while Activated is 1, so func_180660_a returns this
         // block's own item. The two world calls on pos follow, and only then is the flag cleared.
         // Clearing it before func_176226_b would send that drop through the random table.
@@ -85,7 +85,7 @@ public class EasterEggBig_13 extends Block {
      * Chooses the dropped item. With Activated at 1 it is the item of the state's own block.
      * Otherwise it is one of 201 equally likely slots.
      */
-    public Item func_180660_a(IBlockState state, Random random, int fortune) {
+    public synchronized Item func_180660_a(IBlockState state, Random random, int fortune) {
         if(Activated==1) {
             return Item.func_150898_a(state.func_177230_c());
         }

@@ -62,7 +62,7 @@ public class EasterEggBig_14 extends Block
 	// Set to 1 while a sneaking player picks the egg up, so it drops itself instead of a random item
 	private int Activated = 0;
 
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side,
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side,
 			float hitX, float hitY, float hitZ)
 	{
 		// The flag must be set before the calls below and reset after them, so the drop lookup
@@ -83,7 +83,7 @@ public class EasterEggBig_14 extends Block
 		return true;
 	}
 
-	public Item func_180660_a(IBlockState state, Random random, int fortune)
+	public synchronized Item func_180660_a(IBlockState state, Random random, int fortune)
 	{
 		// The drop is the egg's own item only while Activated is 1, which the sneaking branch
 		// above sets before its calls and clears after them. Any other break uses the random roll

@@ -67,7 +67,7 @@ public class EasterEggBig_15 extends Block
     private int Activated = 0;
 
     @Override
-    public boolean func_180639_a(World world,BlockPos pos, IBlockState state,EntityPlayer player,EnumFacing facing,float hitX,float hitY,float hitZ)
+    public synchronized boolean func_180639_a(World world,BlockPos pos, IBlockState state,EntityPlayer player,EnumFacing facing,float hitX,float hitY,float hitZ)
     {
         if(player.func_70093_af())
         {
@@ -87,7 +87,7 @@ public class EasterEggBig_15 extends Block
         return true;
     }
 
-    public Item func_180660_a(IBlockState state,Random random,int fortune)
+    public synchronized Item func_180660_a(IBlockState state,Random random,int fortune)
     {
         // Checked before any random roll, so while the flag is 1 no random item can come back from
         // this method.

@@ -60,7 +60,7 @@ public class EasterEggBig_16 extends Block{
 	private int Activated = 0;
 	
 	@Override
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
+	public synchronized boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {
 		// When this check fails, nothing is removed and the call only passes through to super.
 		if (playerIn.func_70093_af()){
 		    // Set before the call on the next line and cleared only after the last removal step,
@@ -77,7 +77,7 @@ public class EasterEggBig_16 extends Block{
 		return true;
 	}
 	
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+	public synchronized Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		// This branch returns the item form of whatever block the given state holds, so it follows
 		// the state rather than this class.
 		if (Activated == 1){

@@ -71,7 +71,7 @@ private int Activated = 0; // On met la valeur 0 pour que le loot chance a tous 
 @Override
 
 
-public boolean func_180639_a (World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ)
+public synchronized boolean func_180639_a (World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ)
 {
 if (player.func_70093_af()){ //On effectue que ce qui suit si le joueur est accroupie
 	
@@ -92,7 +92,7 @@ return true;
 }
 
 
-public Item func_180660_a(IBlockState state, Random random, int fortune)
+public synchronized Item func_180660_a(IBlockState state, Random random, int fortune)
 {
 	// Only the sneak branch of func_180639_a sets Activated to 1, so only that path returns the
 	// egg itself.

@@ -56,7 +56,7 @@ public class EasterEggBig_3 extends Block {
      * click does nothing here. True is returned either way.
      */
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if(player.func_70093_af()) {
             // The flag must be set before the drop call and cleared after it. func_180660_a
             // returns the block's own item only while the flag is 1. If the reset is moved before
@@ -80,7 +80,7 @@ public class EasterEggBig_3 extends Block {
      * otherwise draws one entry from the table below.
      */
     @Override
-    public Item func_180660_a(IBlockState state, Random random, int fortune){
+    public synchronized Item func_180660_a(IBlockState state, Random random, int fortune){
        // The item is derived from the block in the given state rather than from this instance. It
        // therefore matches whatever block the state belongs to.
        if(this.Activated==1) {return Item.func_150898_a(state.func_177230_c());}

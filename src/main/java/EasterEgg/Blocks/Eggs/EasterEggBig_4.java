@@ -67,7 +67,7 @@ public class EasterEggBig_4 extends Block{
 	private int Activated = 0;
 	
 	@Override
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state,
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state,
 			EntityPlayer player, EnumFacing facing, float hitX, float hitY,
 			float hitZ) {
 		if(player.func_70093_af())
@@ -89,7 +89,7 @@ public class EasterEggBig_4 extends Block{
 	}
 	
 	@Override
-	public Item func_180660_a(IBlockState state,
+	public synchronized Item func_180660_a(IBlockState state,
 			Random random, int fortune) {
 		// This branch runs only inside the sneaking path of the activation method, where Activated
 		// is 1. Any other drop lookup uses the random table.

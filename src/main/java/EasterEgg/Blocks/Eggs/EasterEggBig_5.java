@@ -67,7 +67,7 @@ public class EasterEggBig_5 extends Block {
      * handling, and the method returns true either way.
      */
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ) {
         // Activated has to be set before the drop call below and cleared after it, because
         // func_180660_a reads it during that call. If it were set later, the egg would roll a
         // random item. If it were never cleared, every later drop from this block instance would
@@ -92,7 +92,7 @@ public class EasterEggBig_5 extends Block {
      * made from the state's block. This is the same Item.func_150898_a conversion that cases 182
      * to 200 apply to fixed blocks.
      */
-    public Item func_180660_a(IBlockState state, Random random, int fortune) {
+    public synchronized Item func_180660_a(IBlockState state, Random random, int fortune) {
         if (Activated == 1) {
             return Item.func_150898_a(state.func_177230_c());
         }

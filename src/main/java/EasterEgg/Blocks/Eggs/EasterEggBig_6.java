@@ -59,7 +59,7 @@ public class EasterEggBig_6 extends Block {
 	//sneak activatable
 	private int Activated = 0;
 	@Override
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hit, float hit2, float hit3)
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hit, float hit2, float hit3)
 	{
 		if(player.func_70093_af()){
 			// Activated is a field on the block, not on the position, and the drop method reads
@@ -81,7 +81,7 @@ public class EasterEggBig_6 extends Block {
 	}
 	
 	//drop stuff
-	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	public synchronized Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
 		// Activated is 1 only while a sneaking player's use is being handled; every other drop
 		// goes through the random table.

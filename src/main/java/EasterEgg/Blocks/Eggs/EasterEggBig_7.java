@@ -68,7 +68,7 @@ public class EasterEggBig_7 extends Block
 	 * that call and cleared after it. The field is shared by every egg this block instance stands
 	 * for, not kept per position.
 	 */
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		if(player.func_70093_af())
 		{
@@ -86,7 +86,7 @@ public class EasterEggBig_7 extends Block
 		return true;
 	}
 
-	public Item func_180660_a(IBlockState state, Random random, int fortune)
+	public synchronized Item func_180660_a(IBlockState state, Random random, int fortune)
 	{
 		if(Activated == 1)
 		{

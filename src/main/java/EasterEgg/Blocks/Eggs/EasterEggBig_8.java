@@ -54,7 +54,7 @@ public class EasterEggBig_8 extends Block
 	private int Activated = 0;
 	
 	@Override
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ)
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		if(player.func_70093_af()) //Is Sneaking?
 		{
@@ -77,7 +77,7 @@ public class EasterEggBig_8 extends Block
 	}
 	
 	@Override
-	public Item func_180660_a(IBlockState state, Random random, int fortune)
+	public synchronized Item func_180660_a(IBlockState state, Random random, int fortune)
 	{
 		// While the flag is 1, the result is the item for the block held in the given state, and
 		// random and fortune are ignored.

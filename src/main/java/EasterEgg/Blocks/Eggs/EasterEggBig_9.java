@@ -57,7 +57,7 @@ public class EasterEggBig_9 extends Block
 	 * true whether or not the player sneaks, after the parent handler has run.
 	 */
 	@Override
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
 			EnumFacing side, float hitX, float hitY, float hitZ) 
 	{
 		if (player.func_70093_af())
@@ -78,7 +78,7 @@ public class EasterEggBig_9 extends Block
 	}
 	
 	@Override
-	public Item func_180660_a(IBlockState state, Random random, int fortune) 
+	public synchronized Item func_180660_a(IBlockState state, Random random, int fortune) 
 	{
 		// Activated is a field on the block object rather than on one placed egg, so every egg of
 		// this type sees the same flag. It holds 1 only between the set and reset in the

@@ -55,7 +55,7 @@ public class EasterEgg_13 extends Block {
 	private int Activated = 0;
 
 	@Override
-	public boolean func_180639_a(World world, BlockPos pos,
+	public synchronized boolean func_180639_a(World world, BlockPos pos,
 			IBlockState state, EntityPlayer player, EnumFacing side,
 			float hitX, float hitY, float hitZ) {
 		if (player.func_70093_af()) {
@@ -75,7 +75,7 @@ public class EasterEgg_13 extends Block {
 	}
 
 	@Override
-	public Item func_180660_a(IBlockState state, Random random, int fortune) {
+	public synchronized Item func_180660_a(IBlockState state, Random random, int fortune) {
 
 		if (Activated == 1) {
 			return Item.func_150898_a(state.func_177230_c());

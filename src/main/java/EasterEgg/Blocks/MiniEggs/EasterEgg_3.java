@@ -61,7 +61,7 @@ public class EasterEgg_3 extends Block {
     private int Activated = 0;
     
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ) {
     	if(player.func_70093_af()) {
     		// Must stay 1 until the drop call returns; func_180660_a gives the block's own item
     		// only while it is 1.
@@ -77,7 +77,7 @@ public class EasterEgg_3 extends Block {
     	return true;
     }
     
-    public Item func_180660_a(IBlockState state, Random random, int fortune) {
+    public synchronized Item func_180660_a(IBlockState state, Random random, int fortune) {
     	if(Activated == 1) return Item.func_150898_a(state.func_177230_c());
     	// nextInt(15) gives 0 to 14; only 7 yields GoldenChocolate, so 1 draw in 15 (about 6.7%).
     	switch(random.nextInt(15)) {

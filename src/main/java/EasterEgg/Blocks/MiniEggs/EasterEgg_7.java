@@ -56,7 +56,7 @@ public class EasterEgg_7 extends Block {
 	private int Activated = 0;
 	 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ){
+    public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing facing, float hitX, float hitY, float hitZ){
     	
     	if(player.func_70093_af()){
     		
@@ -76,7 +76,7 @@ public class EasterEgg_7 extends Block {
         return true;
     }
     
-    public net.minecraft.item.Item func_180660_a(IBlockState state, Random rand, int fortune){
+    public synchronized net.minecraft.item.Item func_180660_a(IBlockState state, Random rand, int fortune){
 		
     	if(Activated == 1){
     		return Item.func_150898_a(state.func_177230_c());
