@@ -24,18 +24,16 @@ public class EasterEgg_14 extends Block {
 	public EasterEgg_14(Material materialIn) {
 		super(materialIn);
 
-		// The names differ only in letter case. Each of the first three stays at or below its
-		// partner in the last three (0.4/0.6, 0.0/0.35, 0.4/0.6).
-		float modifier = 0.4F;
-		float Modifier = 0.0F;
-		float moDifier = 0.4F;
-		float MoDifier = 0.6F;
-		float mOdifier = 0.35F;
-		float mODifier = 0.6F;
+		float minX = 0.4F;
+		float minY = 0.0F;
+		float minZ = 0.4F;
+		float maxX = 0.6F;
+		float maxY = 0.35F;
+		float maxZ = 0.6F;
 
 		this.func_149711_c(0.01F);
-		func_149676_a(modifier, Modifier, moDifier, MoDifier, mOdifier,
-				mODifier);
+		func_149676_a(minX, minY, minZ, maxX, maxY,
+				maxZ);
 	}
 
 	@Override
