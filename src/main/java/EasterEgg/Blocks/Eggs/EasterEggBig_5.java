@@ -57,10 +57,7 @@ public class EasterEggBig_5 extends Block {
     }
 
     // Set to 1 while a sneaking player picks the egg up, so it drops itself instead of a random item
-    private int Activated;
-    {
-        Activated = 0;
-    }
+    private int Activated = 0;
 
     /**
      * Sneaking players take the egg back as itself. Any other player gets only the parent

@@ -28,7 +28,7 @@ public class EasterEggBig_7 extends Block
 		this.func_149711_c(0.01F);
 		// The six values span x 0.25 to 0.75, y 0 to 0.5 and z 0.25 to 0.75. That is a box half a
 		// block wide and half a block tall, centred in the block and resting on its floor.
-		this.func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.5F, 0.75F);;
+		this.func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.5F, 0.75F);
 	}
 
 	public boolean func_149662_c()

@@ -146,9 +146,7 @@ public class EasterEgg_13 extends Block {
 
 		EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
 		// Only FACING goes into this number, matching the single property registered below.
-		int i = facing.func_176736_b();
-
-		return i;
+		return facing.func_176736_b();
 	}
 
 	@Override
