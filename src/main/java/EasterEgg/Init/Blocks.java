@@ -220,9 +220,9 @@ public class Blocks
 	 * string minus its first five characters, and the "inventory" variant. For example,
 	 * "abcdeEasterEgg_3" maps to "EE:EasterEgg_3#inventory".
 	 */
-	public static void registerRender(Block Block)
+	public static void registerRender(Block block)
 	{
-		Item item = Item.func_150898_a(Block);
+		Item item = Item.func_150898_a(block);
 
 		// This cuts five characters, like register does. Change both together, or the model paths
 		// and registry names stop lining up.

@@ -295,10 +295,10 @@ public class EasterEggBig_10 extends Block {
 	 * placer is read without a null check, so this must only be called with a placer present.
 	 */
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer){
-		IBlockState ibs = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
+		IBlockState state = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
 		// The egg takes its facing from the placer, so it is oriented by whoever places it.
-		ibs = ibs.func_177226_a(FACING, placer.func_174811_aO());
-		return ibs;
+		state = state.func_177226_a(FACING, placer.func_174811_aO());
+		return state;
 	}
 	/**
 	 * The stored number comes from FACING alone. That is the only property declared in

@@ -95,11 +95,11 @@ public synchronized Item func_180660_a(IBlockState state, Random rand, int fortu
 			return Item.func_150898_a(state.func_177230_c());
 		
 		}
-		// The bound is 201, so res is 0 to 200 inclusive and each case has a 1 in 201 chance,
+		// The bound is 201, so roll is 0 to 200 inclusive and each case has a 1 in 201 chance,
 		// about 0.5%.
-		int res = rand.nextInt(200 +1);
+		int roll = rand.nextInt(200 +1);
 
-		switch (res) {
+		switch (roll) {
 			case 0: 
 					return Items.field_151034_e;
 			case 1:
@@ -515,10 +515,10 @@ public synchronized Item func_180660_a(IBlockState state, Random rand, int fortu
 	@Override
 
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		IBlockState State = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
+		IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
 		// placer is dereferenced here, so a null placer throws NullPointerException.
-		State = State.func_177226_a(FACING, placer.func_174811_aO());
-		return State;
+		state = state.func_177226_a(FACING, placer.func_174811_aO());
+		return state;
 	}
 
 	@Override

@@ -515,17 +515,17 @@ public class EasterEggBig_13 extends Block {
         // Keeps every other value from the parent's state and replaces only FACING. placer is
         // dereferenced, so it must not be null. Its func_174811_aO() must give one of the
         // horizontal directions that FACING accepts.
-        IBlockState iblockstate = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
-        iblockstate = iblockstate.func_177226_a(FACING, placer.func_174811_aO());
-        return iblockstate;
+        IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
+        state = state.func_177226_a(FACING, placer.func_174811_aO());
+        return state;
     }
 
     /**
      * FACING is the only property, so this number is derived from the facing alone. Any code
      * turning a number back into a state has to use the same mapping.
      */
-    public int func_176201_c(IBlockState fstate) {
-        return ((EnumFacing) fstate.func_177229_b(FACING)).func_176736_b();
+    public int func_176201_c(IBlockState state) {
+        return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta) {

@@ -91,10 +91,10 @@ public class EasterEggBig_14 extends Block
 		if (Activated == 1) { return Item.func_150898_a(state.func_177230_c()); }
 		// The bound is exclusive, so the roll is 0 to 200: 201 equally likely outcomes, each about
 		// 1 in 201 (roughly 0.5%).
-		int stack = random.nextInt(201);
+		int roll = random.nextInt(201);
 		// Cases 75 and 76 return the same item, so that item comes up 2 times in 201. Any case
 		// added here needs the nextInt bound raised to match, or the new case is never rolled.
-		switch (stack)
+		switch (roll)
 		{
 		case 0:
 			return Items.field_151034_e;

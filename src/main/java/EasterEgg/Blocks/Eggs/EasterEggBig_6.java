@@ -59,7 +59,7 @@ public class EasterEggBig_6 extends Block {
 	//sneak activatable
 	private int Activated = 0;
 	@Override
-	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hit, float hit2, float hit3)
+	public synchronized boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		if(player.func_70093_af()){
 			// Activated is a field on the block, not on the position, and the drop method reads
@@ -73,7 +73,7 @@ public class EasterEggBig_6 extends Block {
 			Activated = 0;
 		}
 		
-		super.func_180639_a(world, pos, state, player, side, hit, hit2, hit3);
+		super.func_180639_a(world, pos, state, player, side, hitX, hitY, hitZ);
 
 		// Returns true whether or not the player was sneaking, and the result of the super call is
 		// not used.
@@ -302,14 +302,14 @@ public class EasterEggBig_6 extends Block {
 	
 	//BlockState
 	@Override
-	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing side, float hit, float h, float g, int meta, EntityLivingBase placer)
+	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
 	{
-        IBlockState var2 = super.func_180642_a(world, pos, side, hit, h, g, meta, placer);
+        IBlockState state = super.func_180642_a(world, pos, side, hitX, hitY, hitZ, meta, placer);
          
         // Only FACING is changed on the state from super; the rest of that state is kept.
-        var2 = var2.func_177226_a(FACING, placer.func_174811_aO());
+        state = state.func_177226_a(FACING, placer.func_174811_aO());
          
-        return var2;
+        return state;
     }
      
     public int func_176201_c(IBlockState state)

@@ -88,11 +88,11 @@ public class EasterEggBig_8 extends Block
 			// nextInt(201) gives 0 to 200 inclusive, and each value has its own case below. Each
 			// case therefore comes up 1 time in 201. Adding a case means raising the bound to
 			// match, or the new case can never be reached.
-			int number = random.nextInt(201);
+			int roll = random.nextInt(201);
 			
 			// Cases 75 and 76 return the same item, so that item comes up 2 times in 201 (about
 			// 1%), and every other entry 1 time in 201 (about 0.5%).
-			switch(number)
+			switch(roll)
 			{
 				case 0:
 					return Items.field_151034_e;
