@@ -336,7 +336,8 @@ public class EasterEggBig_15 extends Block
 
     protected BlockState func_180661_e()
     {
-        // FACING is the only property declared, matching the only property set at 52 and 294.
+        // FACING is the only property declared, matching the only property set in BlockProperties
+        // and func_180642_a.
         return new BlockState(this,new IProperty[] {FACING});
     }
 

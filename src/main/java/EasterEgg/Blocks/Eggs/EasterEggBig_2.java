@@ -25,9 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * loot. Sneaking and right-clicking gives the egg itself back instead of loot.
  */
 public class EasterEggBig_2 extends Block {
-//État
 public EasterEggBig_2(Material materialIn) {
-//Étape 1
 super(materialIn);
 func_149711_c(0.01F); //func_149711_c. correspond à setHardness. La chiffre correspond à la dureté du bloc.
 // The box is centred on the block: 0.75 - 0.25 = 0.5 wide on X and Z, and 0.5 tall from the floor.
@@ -35,7 +33,6 @@ func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.5F, 0.75F); //Limites du bloc : minX,
 
 }
 
-//Étape 1.5
 public boolean func_149662_c()
 {
 	return false;

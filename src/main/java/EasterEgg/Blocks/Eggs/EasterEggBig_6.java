@@ -316,9 +316,7 @@ public class EasterEggBig_6 extends Block {
     {
         // FACING is the only property this block turns into meta, so it is the only one stored in
         // the meta value.
-        int meta = ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
-         
-        return meta;
+        return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
     }
      
     public IBlockState func_176203_a(int meta)
