@@ -11,14 +11,14 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = EasterEgg.Refrence.MOD_ID, name = EasterEgg.Refrence.MOD_NAME, version = EasterEgg.Refrence.VERSION, acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = Refrence.MOD_ID, name = Refrence.MOD_NAME, version = Refrence.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 public class EasterMain 
 {
 	/**
 	 * Forge fills this field with the class named in Refrence: the client proxy on the client, the
 	 * common proxy on a dedicated server.
 	 */
-	@SidedProxy(clientSide = EasterEgg.Refrence.CLIENT_PROXY_CLASS, serverSide = EasterEgg.Refrence.SERVER_PROXY_CLASS)
+	@SidedProxy(clientSide = Refrence.CLIENT_PROXY_CLASS, serverSide = Refrence.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 	/**
 	 * This tab is created when the class loads, before preInit runs. Only its icon depends on the
