@@ -51,8 +51,7 @@ public class EasterEggBig_10 extends Block {
      */
     public void BlockProperties(){
     	func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
-    	IBlockState Ibs = this.func_176223_P();
-    	func_180632_j(Ibs);
+    	func_180632_j(this.func_176223_P());
     }
     // Set while a sneaking player picks the egg up, so it drops itself instead of a random item
     private int Activated = 0;
